@@ -1,0 +1,8 @@
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+import net.neoforged.api.distmarker.Dist;
+// Stand-in for NeoForge.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}
