@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -22,19 +20,19 @@ public class DrateFenModTabs {
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BAKERY_VILLAGER_TRADER = REGISTRY.register("bakery_villager_trader",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.bakery_villager_trader.bakery_villager_trader")).icon(() -> new ItemStack(Items.BREAD))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_FLY_SPAWN_EGG.get());
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_ARMOR_HELMET.get());
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_ARMOR_CHESTPLATE.get());
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_ARMOR_LEGGINGS.get());
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_ARMOR_BOOTS.get());
-						tabData.accept((ItemLike) DrateFenModItems.CHOCOLATE_CAKE.get());
-						tabData.accept((ItemLike) DrateFenModItems.SWEETBERRY_PIE.get());
-						tabData.accept((ItemLike) DrateFenModItems.APPLE_PIE.get());
-						tabData.accept((ItemLike) DrateFenModItems.CROISSANT.get());
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_SWORD.get());
-						tabData.accept((ItemLike) DrateFenModItems.BREAD_AXE.get());
+						tabData.accept(DrateFenModItems.BREAD_FLY_SPAWN_EGG.get());
+						tabData.accept(DrateFenModItems.BREAD_ARMOR_HELMET.get());
+						tabData.accept(DrateFenModItems.BREAD_ARMOR_CHESTPLATE.get());
+						tabData.accept(DrateFenModItems.BREAD_ARMOR_LEGGINGS.get());
+						tabData.accept(DrateFenModItems.BREAD_ARMOR_BOOTS.get());
+						tabData.accept(DrateFenModItems.CHOCOLATE_CAKE.get());
+						tabData.accept(DrateFenModItems.SWEETBERRY_PIE.get());
+						tabData.accept(DrateFenModItems.APPLE_PIE.get());
+						tabData.accept(DrateFenModItems.CROISSANT.get());
+						tabData.accept(DrateFenModItems.BREAD_SWORD.get());
+						tabData.accept(DrateFenModItems.BREAD_AXE.get());
 						// The block is added through asItem(), which resolves to the BlockItem
 						// registered in DrateFenModItems.
-						tabData.accept(((Block) DrateFenModBlocks.BREAD_TRADER_BLOCK.get()).asItem());
+						tabData.accept(DrateFenModBlocks.BREAD_TRADER_BLOCK.get().asItem());
 					}).build());
 }
