@@ -2,7 +2,6 @@ package dratefen.init;
 
 import dratefen.client.renderer.BreadFlyRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,8 +11,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class DrateFenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so that BreadFlyRenderer::new fits the
-		// provider signature.
-		event.registerEntityRenderer((EntityType) DrateFenModEntities.BREAD_FLY.get(), BreadFlyRenderer::new);
+		event.registerEntityRenderer(DrateFenModEntities.BREAD_FLY.get(), BreadFlyRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import dratefen.item.SweetberryPieItem;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -30,7 +29,7 @@ public class DrateFenModItems {
 	 * is built, not when this class loads.
 	 */
 	public static final DeferredItem<Item> BREAD_FLY_SPAWN_EGG = register("bread_fly_spawn_egg",
-			p -> new SpawnEggItem(p.spawnEgg((EntityType) DrateFenModEntities.BREAD_FLY.get())));
+			p -> new SpawnEggItem(p.spawnEgg(DrateFenModEntities.BREAD_FLY.get())));
 	public static final DeferredItem<Item> BREAD_ARMOR_HELMET = register("bread_armor_helmet", BreadArmorItem.Helmet::new);
 	public static final DeferredItem<Item> BREAD_ARMOR_CHESTPLATE = register("bread_armor_chestplate", BreadArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> BREAD_ARMOR_LEGGINGS = register("bread_armor_leggings", BreadArmorItem.Leggings::new);
